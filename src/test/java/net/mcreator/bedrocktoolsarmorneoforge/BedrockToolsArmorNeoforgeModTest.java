@@ -88,4 +88,22 @@ class BedrockToolsArmorNeoforgeModTest {
 			assertEquals(NS + "textures/models/armor/impurebedrock_layer_" + (piece == BEDROCKARMOR_LEGGINGS ? 2 : 1) + ".png",
 					Launcher.armorTexture(extensions, (ArmorItem) piece.get()).toString());
 	}
+
+	@Test
+	void everyRepairTagAssetAndTextureTheModNamesIsShipped() {
+		RegisterClientExtensionsEvent extensions = BUS.post(new RegisterClientExtensionsEvent());
+		for (DeferredHolder<Item, ? extends Item> holder : REGISTRY.getEntries()) {
+			Item item = holder.get();
+			assertShipped("data/", (item instanceof DiggerItem tool ? tool.material.repairItems() : ((ArmorItem) item).material.repairIngredient()).location(), "/tags/item/", ".json");
+			if (item instanceof ArmorItem armor) {
+				assertShipped("assets/", armor.material.assetId().location(), "/equipment/", ".json");
+				assertShipped("assets/", Launcher.armorTexture(extensions, armor), "/", "");
+			}
+		}
+	}
+
+	private static void assertShipped(String root, ResourceLocation id, String folder, String suffix) {
+		String path = root + id.namespace() + folder + id.path() + suffix;
+		assertNotNull(BedrockToolsArmorNeoforgeModTest.class.getClassLoader().getResource(path), path);
+	}
 }
