@@ -36,12 +36,10 @@ public class Launcher {
 		return bus;
 	}
 
-	/** What the mod puts in the creative tab of this name. */
 	public static List<ItemLike> tabContents(IEventBus bus, String tabName) {
 		return bus.post(new BuildCreativeModeTabContentsEvent(ResourceKey.create(Registries.CREATIVE_MODE_TAB, ResourceLocation.parse(tabName)))).getEntries();
 	}
 
-	/** The texture the game would draw this worn piece with. */
 	public static ResourceLocation armorTexture(RegisterClientExtensionsEvent extensions, ArmorItem armor) {
 		ResourceLocation asset = armor.material.assetId().location();
 		return extensions.get(armor).getArmorTexture(new ItemStack(armor), EquipmentClientInfo.LayerType.HUMANOID, new EquipmentClientInfo.Layer(asset), asset);

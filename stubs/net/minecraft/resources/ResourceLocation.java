@@ -2,7 +2,6 @@
 package net.minecraft.resources;
 
 public record ResourceLocation(String namespace, String path) {
-	/** "ns:path"; without a colon the namespace is minecraft. */
 	public static ResourceLocation parse(String location) {
 		int colon = location.indexOf(':');
 		return colon < 0 ? new ResourceLocation("minecraft", location) : new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft, which cannot be had here.
 package net.minecraft.world.item;
 
-/** Here also the base of SwordItem, as all five tools keep the same three values. */
 public class DiggerItem extends Item {
 	public final ToolMaterial material;
 	public final float attackDamage;

@@ -25,7 +25,6 @@ public class BuildCreativeModeTabContentsEvent extends Event {
 		entries.add(item);
 	}
 
-	/** What was accepted, in order. */
 	public List<ItemLike> getEntries() {
 		return entries;
 	}

@@ -17,7 +17,6 @@ public class DeferredHolder<R, T extends R> {
 		return new DeferredHolder<>(ResourceKey.create(registryKey, id));
 	}
 
-	/** The value built when the registration event was posted; null before. */
 	public T get() {
 		return value;
 	}
