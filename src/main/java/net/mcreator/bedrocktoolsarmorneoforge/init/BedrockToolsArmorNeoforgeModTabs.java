@@ -3,7 +3,6 @@ package net.mcreator.bedrocktoolsarmorneoforge.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.event.BuildCreativeModeTabContentsEvent;
@@ -22,16 +21,16 @@ public class BedrockToolsArmorNeoforgeModTabs {
 		if (tabData.getTabKey() == CreativeModeTabs.TOOLS_AND_UTILITIES) {
 			// Items show up in the tab in the order accepted. get() is usable here because item
 			// registration has finished before tab contents are built.
-			tabData.accept((ItemLike) BedrockToolsArmorNeoforgeModItems.BEDROCKPICKAXE.get());
-			tabData.accept((ItemLike) BedrockToolsArmorNeoforgeModItems.BEDROCKAXE.get());
-			tabData.accept((ItemLike) BedrockToolsArmorNeoforgeModItems.BEDROCK_HOE.get());
-			tabData.accept((ItemLike) BedrockToolsArmorNeoforgeModItems.BEDROCK_SHOVEL.get());
+			tabData.accept(BedrockToolsArmorNeoforgeModItems.BEDROCKPICKAXE.get());
+			tabData.accept(BedrockToolsArmorNeoforgeModItems.BEDROCKAXE.get());
+			tabData.accept(BedrockToolsArmorNeoforgeModItems.BEDROCK_HOE.get());
+			tabData.accept(BedrockToolsArmorNeoforgeModItems.BEDROCK_SHOVEL.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.COMBAT) {
-			tabData.accept((ItemLike) BedrockToolsArmorNeoforgeModItems.BEDROCKSWORD.get());
-			tabData.accept((ItemLike) BedrockToolsArmorNeoforgeModItems.BEDROCKARMOR_HELMET.get());
-			tabData.accept((ItemLike) BedrockToolsArmorNeoforgeModItems.BEDROCKARMOR_CHESTPLATE.get());
-			tabData.accept((ItemLike) BedrockToolsArmorNeoforgeModItems.BEDROCKARMOR_LEGGINGS.get());
-			tabData.accept((ItemLike) BedrockToolsArmorNeoforgeModItems.BEDROCKARMOR_BOOTS.get());
+			tabData.accept(BedrockToolsArmorNeoforgeModItems.BEDROCKSWORD.get());
+			tabData.accept(BedrockToolsArmorNeoforgeModItems.BEDROCKARMOR_HELMET.get());
+			tabData.accept(BedrockToolsArmorNeoforgeModItems.BEDROCKARMOR_CHESTPLATE.get());
+			tabData.accept(BedrockToolsArmorNeoforgeModItems.BEDROCKARMOR_LEGGINGS.get());
+			tabData.accept(BedrockToolsArmorNeoforgeModItems.BEDROCKARMOR_BOOTS.get());
 		}
 	}
 }
